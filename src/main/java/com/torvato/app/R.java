@@ -322,6 +322,7 @@ public final class R {
         public static int tv_text_cnrpkz = 0x7f08038c;
         public static int tv_text_cxfrci = 0x7f08038d;
         public static int tv_text_czxcku = 0x7f08038e;
+        public static int tv_text_dbndts = 0x7f0803de;
         public static int tv_text_dhctlu = 0x7f08038f;
         public static int tv_text_dhoehl = 0x7f080390;
         public static int tv_text_diolmi = 0x7f080391;
@@ -364,6 +365,7 @@ public final class R {
         public static int tv_text_nnvjoc = 0x7f0803b6;
         public static int tv_text_obyywb = 0x7f0803b7;
         public static int tv_text_odirne = 0x7f0803b8;
+        public static int tv_text_pcopsb = 0x7f0803df;
         public static int tv_text_peypub = 0x7f0803b9;
         public static int tv_text_ppvtep = 0x7f0803ba;
         public static int tv_text_pqxixf = 0x7f0803bb;
@@ -496,6 +498,8 @@ public final class R {
         public static int comeovuyaorqcom_eov_uyaorq_ui_zhkabo14_activity_annzmb1 = 0x7f0b0093;
         public static int comeovuyaorqcom_eov_uyaorq_ui_zhkabo14_activity_ihsfbc2 = 0x7f0b0094;
         public static int comeovuyaorqcom_eov_uyaorq_ui_zhkabo14_activity_lphpra0 = 0x7f0b0095;
+        public static int comeovuyaorqcom_eov_uyaorq_ui_znzsef5_activity_ikjrrb1 = 0x7f0b0096;
+        public static int comeovuyaorqcom_eov_uyaorq_ui_znzsef5_activity_yqwaoc2 = 0x7f0b0097;
     }
 
     public static final class raw {
